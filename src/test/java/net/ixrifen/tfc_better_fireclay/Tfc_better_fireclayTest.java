@@ -13,11 +13,14 @@ public class Tfc_better_fireclayTest {
     public void startRegistersItemsAndTab() throws Exception {
         Start.main(null);
         var tab = Tfc_better_fireclay.CREATIVE_TAB.get();
+        var lang = new String(getClass().getResourceAsStream("/assets/tfc_better_fireclay/lang/en_us.json").readAllBytes());
+        assertTrue(lang.contains('"' + tab.title.key() + '"'));
         var shown = new ArrayList<Item>();
         tab.displayItems.accept(null, shown::add);
         assertSame(shown.get(0), tab.icon.get().item());
         for (String name : "fire_ingot_mold crucible fire_brick casting_channel mold_table".split(" ")) {
             assertSame(BuiltInRegistries.ITEM.get(ResourceLocation.fromNamespaceAndPath("tfc_better_fireclay", "ceramic/unfired_kaolin_" + name)), shown.remove(0));
+            assertTrue(lang.contains("\"item.tfc_better_fireclay.ceramic.unfired_kaolin_" + name));
         }
         assertTrue(shown.isEmpty());
         var kaolin = new Item(null);
