@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's creative tab, its own builder.
 package net.minecraft.world.item;
 
-import java.util.function.BiConsumer;
-import java.util.function.Consumer;
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {

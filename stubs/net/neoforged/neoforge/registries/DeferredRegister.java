@@ -13,7 +13,7 @@ public record DeferredRegister<T>(Map<ResourceLocation, T> registry, String name
     public static Items createItems(String namespace) { return new Items(create(BuiltInRegistries.ITEM, namespace)); }
 
     public DeferredHolder<T, T> register(String name, Supplier<? extends T> supplier) {
-        ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
+        var id = ResourceLocation.fromNamespaceAndPath(namespace, name);
         entries.add(() -> registry.put(id, supplier.get()));
         return () -> Objects.requireNonNull(registry.get(id));
     }

@@ -46,9 +46,9 @@ public class Tfc_better_fireclay {
         .title(net.minecraft.network.chat.Component.translatable("itemGroup." + MODID))
         .icon(() -> {
             // Looked up lazily inside the icon supplier, not at class load; falls back to our mold
-            // on null.
-            var kaolin = BuiltInRegistries.ITEM.get(net.minecraft.resources.ResourceLocation.fromNamespaceAndPath("tfc", "kaolin_clay"));
-            return kaolin != null ? new ItemStack(kaolin) : UNFIRED_KAOLIN_FIRE_INGOT_MOLD.get().getDefaultInstance();
+            // if absent.
+            var kaolin = net.minecraft.resources.ResourceLocation.fromNamespaceAndPath("tfc", "kaolin_clay");
+            return BuiltInRegistries.ITEM.containsKey(kaolin) ? new ItemStack(BuiltInRegistries.ITEM.get(kaolin)) : UNFIRED_KAOLIN_FIRE_INGOT_MOLD.get().getDefaultInstance();
         })
         .displayItems((params, output) -> {
             // The tab lists items in this order.

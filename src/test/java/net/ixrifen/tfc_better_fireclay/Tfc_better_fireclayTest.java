@@ -2,7 +2,6 @@ package net.ixrifen.tfc_better_fireclay;
 
 import static org.junit.Assert.*;
 
-import java.util.ArrayList;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
@@ -15,7 +14,7 @@ public class Tfc_better_fireclayTest {
         var tab = Tfc_better_fireclay.CREATIVE_TAB.get();
         var lang = new String(getClass().getResourceAsStream("/assets/tfc_better_fireclay/lang/en_us.json").readAllBytes());
         assertTrue(lang.contains('"' + tab.title.key() + '"'));
-        var shown = new ArrayList<Item>();
+        var shown = new java.util.ArrayList<Item>();
         tab.displayItems.accept(null, shown::add);
         assertSame(shown.get(0), tab.icon.get().item());
         for (String name : "fire_ingot_mold crucible fire_brick casting_channel mold_table".split(" ")) {
