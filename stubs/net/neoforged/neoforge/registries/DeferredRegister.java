@@ -15,7 +15,7 @@ public record DeferredRegister<T>(Map<ResourceLocation, T> registry, String name
     public DeferredHolder<T, T> register(String name, Supplier<? extends T> supplier) {
         var id = ResourceLocation.fromNamespaceAndPath(namespace, name);
         entries.add(() -> registry.put(id, supplier.get()));
-        return () -> Objects.requireNonNull(registry.get(id));
+        return () -> Objects.requireNonNull(registry.getOrDefault(id, null));
     }
 
     public void register(IEventBus modEventBus) { entries.forEach(Runnable::run); }
